@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PlayerImpl {
+    public final MessageQueue messageQueue = new MessageQueue();
+    public boolean flushable;
+    public PlaybackSnapshot state;
+}
